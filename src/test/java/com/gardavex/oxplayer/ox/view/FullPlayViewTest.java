@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.gardavex.oxplayer.R;
 import com.gardavex.oxplayer.ox.util.ModuleUtil;
@@ -136,6 +138,18 @@ public class FullPlayViewTest {
         host.view.stop();
         assertEquals(BaseVideoView.STATE_IDLE, player.getCurrentPlayState());
         assertEquals(View.VISIBLE, thumb.getVisibility());
+    }
+
+    @Test
+    public void onlyNonLiveItemsShowAProgressBarInTheStyleColour() throws Exception {
+        Host live = new Host().open(Host.feed(1));
+        assertEquals(View.GONE, live.page(0).itemView.findViewById(R.id.progressBar).getVisibility());
+
+        Host vod = new Host().open(Host.feed(1).put("isLive", false)
+                .put("styleConfig", new JSONObject().put("progressColor", "#FF4081")));
+        ProgressBar bar = vod.page(0).itemView.findViewById(R.id.progressBar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(Color.parseColor("#FF4081"), bar.getProgressTintList().getDefaultColor());
     }
 
     @Test

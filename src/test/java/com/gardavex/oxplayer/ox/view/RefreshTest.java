@@ -14,6 +14,7 @@ import com.gardavex.oxplayer.support.fresh.widget.SwipyRefreshLayout;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class RefreshTest {
     public void drawViewAnimations() {
         // the spinner reports the refresh when its view animation ends, which only drawing does
         ShadowView.setUseRealViewAnimations(true);
+    }
+
+    @After
+    public void restoreViewAnimations() {
+        ShadowView.setUseRealViewAnimations(false);
     }
 
     private static void pull(Host host, float fromShare, float toShare) {
