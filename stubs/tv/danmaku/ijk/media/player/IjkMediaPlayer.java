@@ -1,7 +1,7 @@
 /*
  * Stand-in, not the real ijkplayer: the native engine is not served, so this plain engine keeps
- * what its caller gives it (options per category, data source, looping, volume, speed, state and
- * position) and decodes nothing. prepareAsync reports prepared on the next turn of the main
+ * what its caller gives it (options per category, data source, looping, speed, state and
+ * position); it decodes, draws and sounds nothing. prepareAsync reports prepared on the next turn of the main
  * looper; the first start after that reports rendering started. The position runs with the clock
  * while started. See README, "Stand-ins".
  */
@@ -44,11 +44,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     private boolean looping;
 
-    private float volume = 1f;
-
     private float speed = 1f;
-
-    private Surface surface;
 
     private int state = IDLE;
 
@@ -142,7 +138,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void release() {
         handler.removeCallbacksAndMessages(null);
-        surface = null;
         state = RELEASED;
     }
 
@@ -174,7 +169,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setVolume(float left, float right) {
-        volume = Math.max(left, right);
     }
 
     public void setSpeed(float speed) {
@@ -186,10 +180,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setSurface(Surface surface) {
-        this.surface = surface;
     }
 
     public void setDisplay(SurfaceHolder holder) {
-        surface = holder == null ? null : holder.getSurface();
     }
 }

@@ -36,35 +36,20 @@ public class IjkVideoView extends BaseVideoView<IjkPlayer> {
         addPlayerOption("enable-accurate-seek", isEnable ? 1L : 0L);
     }
 
-    public void addFormatOption(String key, String value) {
+    /** A String value stays a string option, a long value a number option. */
+    public void addFormatOption(String key, Object value) {
         mFormatOptions.put(key, value);
     }
 
-    public void addFormatOption(String key, long value) {
-        mFormatOptions.put(key, value);
-    }
-
-    public void addCodecOption(String key, String value) {
+    public void addCodecOption(String key, Object value) {
         mCodecOptions.put(key, value);
     }
 
-    public void addCodecOption(String key, long value) {
-        mCodecOptions.put(key, value);
-    }
-
-    public void addSwsOption(String key, String value) {
+    public void addSwsOption(String key, Object value) {
         mSwsOptions.put(key, value);
     }
 
-    public void addSwsOption(String key, long value) {
-        mSwsOptions.put(key, value);
-    }
-
-    public void addPlayerOption(String key, String value) {
-        mPlayerOptions.put(key, value);
-    }
-
-    public void addPlayerOption(String key, long value) {
+    public void addPlayerOption(String key, Object value) {
         mPlayerOptions.put(key, value);
     }
 
