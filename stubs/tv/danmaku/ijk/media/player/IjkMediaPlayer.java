@@ -1,9 +1,9 @@
 /*
  * Stand-in, not the real ijkplayer: the native engine is not served, so this plain engine keeps
  * what its caller gives it (options per category, data source, looping, speed, state and
- * position); it decodes, draws and sounds nothing. prepareAsync reports prepared on the next turn of the main
- * looper; the first start after that reports rendering started. The position runs with the clock
- * while started. See README, "Stand-ins".
+ * position); it decodes, draws and sounds nothing. prepareAsync reports prepared on the next turn
+ * of the main looper; the first start after that reports rendering started. The position runs
+ * with the clock while started. See README, "Stand-ins".
  */
 package tv.danmaku.ijk.media.player;
 
