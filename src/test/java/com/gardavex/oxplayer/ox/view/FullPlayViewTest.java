@@ -165,6 +165,7 @@ public class FullPlayViewTest {
         Host.idle(100);
         assertEquals(Arrays.asList(0, 1, 2), host.played());
         assertSame(host.page(2).mPlayerContainer, host.view.mVideoView.getParent());
+        assertEquals(BaseVideoView.STATE_PLAYING, host.view.mVideoView.getCurrentPlayState());
         host.view.prev();
         Host.idle(100);
         assertEquals(Arrays.asList(0, 1, 2, 1), host.played());
