@@ -80,14 +80,13 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
                     }
                 }
                 mTiktok2Adapter = new SlideFullAdapter(mBeans, openCache);
-                // slideType 0 gives vertical paging (orientation 1); any other value gives
-                // horizontal paging (0).
+                // slideType 0 gives vertical paging; any other value gives horizontal paging.
                 if (slideType == 0) {
                     //上下滑动
-                    layoutManager = new ViewPagerLayoutManager(getContext(), 1);
+                    layoutManager = new ViewPagerLayoutManager(getContext(), RecyclerView.VERTICAL);
                 } else {
                     //左右滑动
-                    layoutManager = new ViewPagerLayoutManager(getContext(), 0);
+                    layoutManager = new ViewPagerLayoutManager(getContext(), RecyclerView.HORIZONTAL);
                 }
                 mViewPager.setLayoutManager(layoutManager);
                 mViewPager.setAdapter(mTiktok2Adapter);
@@ -271,8 +270,8 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
     private void initVideoView() {
         mVideoView = new IjkVideoView(getContext());
         mVideoView.setLooping(true);
-        // Scale type 5 is the same value setScaleType uses for scale 2.
-        mVideoView.setScreenScaleType(5);
+        // Center crop is the same type setScaleType uses for scale 2.
+        mVideoView.setScreenScaleType(IjkVideoView.SCREEN_SCALE_CENTER_CROP);
         mVideoView.setEnableAccurateSeek(true);
 
         mController = new SlideFullController(getContext());
@@ -600,14 +599,14 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
     @Override
     public void setScaleType(int scale) {
         if (mVideoView != null) {
-            // Scale 1 maps to player type 0, 2 to type 5 (the initial default) and 3 to type 3;
-            // other values leave the scale unchanged.
+            // Scale 1 maps to the default type, 2 to center crop (the initial default) and 3 to
+            // match parent; other values leave the scale unchanged.
             if (scale == 1) {
-                mVideoView.setScreenScaleType(0);
+                mVideoView.setScreenScaleType(IjkVideoView.SCREEN_SCALE_DEFAULT);
             } else if (scale == 2) {
-                mVideoView.setScreenScaleType(5);
+                mVideoView.setScreenScaleType(IjkVideoView.SCREEN_SCALE_CENTER_CROP);
             } else if (scale == 3) {
-                mVideoView.setScreenScaleType(3);
+                mVideoView.setScreenScaleType(IjkVideoView.SCREEN_SCALE_MATCH_PARENT);
             }
         }
     }
