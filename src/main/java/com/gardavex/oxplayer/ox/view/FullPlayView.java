@@ -73,8 +73,7 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
                 if (components != null && components.length() > 0) {
                     for (int i = 0; i < components.length(); i++) {
                         try {
-                            JSONObject componentJson = components.getJSONObject(i);
-                            addComponent(componentJson);
+                            addComponent(components.getJSONObject(i));
                         } catch (JSONException e) {
                         }
                     }
@@ -315,20 +314,20 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
             }
         }
 
-        JSONArray keys1 = json.optJSONArray("optionValues");
-        if (keys1 != null && keys1.length() > 0) {
-            for (int i = 0; i < keys1.length(); i++) {
+        JSONArray optionValues = json.optJSONArray("optionValues");
+        if (optionValues != null && optionValues.length() > 0) {
+            for (int i = 0; i < optionValues.length(); i++) {
                 try {
-                    setOptionValue(keys1.getJSONObject(i));
+                    setOptionValue(optionValues.getJSONObject(i));
                 } catch (JSONException e) {
                 }
             }
         }
-        JSONArray keys2 = json.optJSONArray("optionIntValues");
-        if (keys2 != null && keys2.length() > 0) {
-            for (int i = 0; i < keys2.length(); i++) {
+        JSONArray optionIntValues = json.optJSONArray("optionIntValues");
+        if (optionIntValues != null && optionIntValues.length() > 0) {
+            for (int i = 0; i < optionIntValues.length(); i++) {
                 try {
-                    setOptionIntValue(keys2.getJSONObject(i));
+                    setOptionIntValue(optionIntValues.getJSONObject(i));
                 } catch (JSONException e) {
                 }
             }
@@ -442,10 +441,9 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
         }
         // The next item's cover is fetched ahead of time. A thumb not starting with "http" is
         // skipped, and the return ends the method there.
-        int back = position + 1;
-        if (back < mBeans.size()) {
-            VideoInfoModel tiktokBean = mBeans.get(back);
-            String coverUrl = tiktokBean.getThumb();
+        int nextPosition = position + 1;
+        if (nextPosition < mBeans.size()) {
+            String coverUrl = mBeans.get(nextPosition).getThumb();
             if (!coverUrl.startsWith("http")) {
                 return;
             }
@@ -479,9 +477,8 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
         // next and prev stay within bounds. For example, with 3 items next stops at index 2 and
         // prev stops at 0.
         if (mCurPos < mBeans.size() - 1) {
-            int index = mCurPos + 1;
-            mCurPos = index;
-            mViewPager.scrollToPosition(index);
+            mCurPos++;
+            mViewPager.scrollToPosition(mCurPos);
         }
     }
 
@@ -489,9 +486,8 @@ public class FullPlayView extends FullBaseView<IjkVideoView> implements SwipyRef
     public void prev() {
         super.prev();
         if (mCurPos > 0) {
-            int index = mCurPos - 1;
-            mCurPos = index;
-            mViewPager.scrollToPosition(index);
+            mCurPos--;
+            mViewPager.scrollToPosition(mCurPos);
         }
     }
 
